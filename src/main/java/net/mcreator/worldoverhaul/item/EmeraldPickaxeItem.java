@@ -1,0 +1,53 @@
+package net.mcreator.worldoverhaul.item;
+
+import net.mcreator.worldoverhaul.WorldoverhaulModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldoverhaulModElements.ModElement.Tag
+public class EmeraldPickaxeItem extends WorldoverhaulModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered under emerald_pickaxe.
+	 */
+	@ObjectHolder("worldoverhaul:emerald_pickaxe")
+	public static final Item block = null;
+	public EmeraldPickaxeItem(WorldoverhaulModElements instance) {
+		super(instance, 366);
+	}
+
+	@Override
+	public void initElements() {
+		// The number after the tier is the int literal 1 here, where the axe and shovel pass 1f.
+		// The tier is rebuilt on each supplier call.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emerald_pickaxe"));
+	}
+}

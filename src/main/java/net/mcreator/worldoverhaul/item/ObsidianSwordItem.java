@@ -1,0 +1,55 @@
+package net.mcreator.worldoverhaul.item;
+
+import net.mcreator.worldoverhaul.WorldoverhaulModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldoverhaulModElements.ModElement.Tag
+public class ObsidianSwordItem extends WorldoverhaulModElements.ModElement {
+	/**
+	 * Forge fills this field once an item named "obsidiansword" is registered in this mod; until
+	 * then it is null, so the key must match the registry name set below.
+	 */
+	@ObjectHolder("worldoverhaul:obsidiansword")
+	public static final Item block = null;
+
+	public ObsidianSwordItem(WorldoverhaulModElements instance) {
+		super(instance, 103);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier repeats the obsidian shovel's values, so keep both in step. SwordItem takes an
+		// int damage of 3 here, then a speed of -3.
+		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("obsidiansword"));
+	}
+}
