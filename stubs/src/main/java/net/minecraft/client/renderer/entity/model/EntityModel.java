@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 and Forge, not the real thing: only what the mod calls, plainly done.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 and Forge, not the real thing: only what the mod calls, plainly done.
+package net.minecraft.fluid;
+
+public class FlowingFluid extends Fluid {
+	public FlowingFluid(int tickRate) {
+		super(tickRate);
+	}
+}

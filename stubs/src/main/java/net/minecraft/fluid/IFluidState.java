@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 and Forge, not the real thing: only what the mod calls, plainly done.
+package net.minecraft.fluid;
+
+public interface IFluidState {
+	Fluid func_206886_c();
+}

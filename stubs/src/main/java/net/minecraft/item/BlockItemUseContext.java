@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.14.4 and Forge, not the real thing: only what the mod calls, plainly done.
+package net.minecraft.item;
+
+import net.minecraft.util.math.BlockPos;
+
+public class BlockItemUseContext extends ItemUseContext {
+	public BlockItemUseContext(ItemUseContext context) {
+		super(context.func_195991_k(), context.func_195999_j(), context.func_221531_n(), context.func_195996_i(), context.func_195995_a(),
+				context.func_196000_l());
+	}
+
+	/** Where the block goes: beside the clicked face. */
+	@Override
+	public BlockPos func_195995_a() {
+		return super.func_195995_a().func_177972_a(func_196000_l());
+	}
+}
