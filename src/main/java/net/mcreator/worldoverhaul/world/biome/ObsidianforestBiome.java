@@ -1,0 +1,61 @@
+package net.mcreator.worldoverhaul.world.biome;
+
+import java.util.function.Supplier;
+
+import net.mcreator.worldoverhaul.WorldoverhaulModElements;
+import net.mcreator.worldoverhaul.block.CompactObsidianBlock;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldoverhaulModElements.ModElement.Tag
+public class ObsidianforestBiome extends WorldoverhaulModElements.ModElement {
+	@ObjectHolder("worldoverhaul:obsidianforest")
+	public static final CustomBiome biome = null;
+	public ObsidianforestBiome(WorldoverhaulModElements instance) {
+		super(instance, 195);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+	}
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205417_d(0f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(1f).func_205415_a(RainType.NONE)
+					.func_205419_a(Category.FOREST).func_205412_a(0xffffffff).func_205413_b(0xffffffff)
+					.func_222351_a(SurfaceBuilder.field_215396_G,
+							new SurfaceBuilderConfig(CompactObsidianBlock.block.func_176223_P(), Blocks.field_150343_Z.func_176223_P(),
+									Blocks.field_150343_Z.func_176223_P())));
+			setRegistryName("obsidianforest");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_180627_b(BlockPos pos) {
+			return -10066330;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_180625_c(BlockPos pos) {
+			return -10066330;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_76731_a(float currentTemperature) {
+			return -65536;
+		}
+	}
+}
