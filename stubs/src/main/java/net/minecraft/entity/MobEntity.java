@@ -41,10 +41,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.persistent = true;
 	}
 
-	public boolean isPersistent() {
-		return persistent;
-	}
-
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
 	}

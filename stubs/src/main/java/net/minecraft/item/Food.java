@@ -5,13 +5,11 @@ public class Food {
 	private final int healing;
 	private final float saturation;
 	private final boolean canEatWhenFull;
-	final boolean fast;
 
-	private Food(int healing, float saturation, boolean canEatWhenFull, boolean fast) {
+	private Food(int healing, float saturation, boolean canEatWhenFull) {
 		this.healing = healing;
 		this.saturation = saturation;
 		this.canEatWhenFull = canEatWhenFull;
-		this.fast = fast;
 	}
 
 	public int func_221466_a() {
@@ -22,14 +20,10 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean alwaysEdible, fast;
+		private boolean alwaysEdible;
 
 		public Food.Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -46,13 +40,8 @@ public class Food {
 			return this;
 		}
 
-		public Food.Builder func_221457_c() {
-			this.fast = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, alwaysEdible, fast);
+			return new Food(hunger, saturation, alwaysEdible);
 		}
 	}
 }

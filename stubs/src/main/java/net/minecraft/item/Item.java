@@ -49,7 +49,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? (food.fast ? 16 : 32) : 0;
+		return func_219971_r() ? 32 : 0;
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {

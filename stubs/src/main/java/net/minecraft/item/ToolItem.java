@@ -23,8 +23,4 @@ public class ToolItem extends TieredItem {
 	public float getAttackSpeed() {
 		return attackSpeed;
 	}
-
-	public ToolType getToolType() {
-		return toolType;
-	}
 }

@@ -10,10 +10,6 @@ public class FoodStats {
 		this.saturationLevel = Math.min(this.saturationLevel + (float) foodLevelIn * saturationModifier * 2.0F, (float) this.foodLevel);
 	}
 
-	public int func_75116_a() {
-		return foodLevel;
-	}
-
 	public float func_75115_e() {
 		return saturationLevel;
 	}

@@ -37,18 +37,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		byValue.put(value, key);
 	}
 
-	@SafeVarargs
-	@Override
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byName.containsKey(key);
-	}
-
 	@Override
 	public V getValue(ResourceLocation key) {
 		return byName.get(key);

@@ -32,10 +32,6 @@ public class BlockPos extends Vec3i {
 		return func_177972_a(Direction.DOWN);
 	}
 
-	public BlockPos func_177979_c(int n) {
-		return func_177967_a(Direction.DOWN, n);
-	}
-
 	public BlockPos func_177978_c() {
 		return func_177972_a(Direction.NORTH);
 	}

@@ -50,14 +50,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.get(classification);
 	}
 
-	public Biome.Category getCategory() {
-		return builder.category;
-	}
-
-	public Biome.RainType getPrecipitation() {
-		return builder.precipitation;
-	}
-
 	public ISurfaceBuilderConfig getSurfaceBuilderConfig() {
 		return builder.surfaceBuilderConfig;
 	}

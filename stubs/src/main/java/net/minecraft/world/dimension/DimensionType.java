@@ -9,7 +9,6 @@ import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
 	public static final DimensionType field_223227_a_ = new DimensionType(0, new ResourceLocation("overworld"), null);
-	public static final DimensionType field_223228_b_ = new DimensionType(-1, new ResourceLocation("the_nether"), null);
 	private final int id;
 	private final ResourceLocation name;
 	private final ModDimension modType;

@@ -13,8 +13,4 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		this.field_77045_g = model;
 		this.shadowSize = shadowSize;
 	}
-
-	public M getEntityModel() {
-		return field_77045_g;
-	}
 }

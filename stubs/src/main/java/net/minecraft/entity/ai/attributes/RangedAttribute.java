@@ -11,7 +11,7 @@ public class RangedAttribute implements IAttribute {
 	}
 
 	@Override
-	public String func_111108_a() {
+	public String toString() {
 		return name;
 	}
 
