@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.14.4 and Forge, not the real thing: only what the mod calls, plainly done.
 package net.minecraft.item;
 
-import net.minecraftforge.common.ToolType;
-
 public class ShovelItem extends ToolItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, ToolType.SHOVEL, properties);
+		super((float) attackDamage, attackSpeed, tier, properties);
 	}
 }
