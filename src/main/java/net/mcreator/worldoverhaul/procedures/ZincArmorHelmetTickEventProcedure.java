@@ -37,10 +37,10 @@ public class ZincArmorHelmetTickEventProcedure extends WorldoverhaulModElements.
 						.func_77973_b() == new ItemStack(ZincArmorItem.legs, (int) (1)).func_77973_b()
 						&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 								.func_77973_b() == new ItemStack(ZincArmorItem.body, (int) (1)).func_77973_b())) {
-			// Duration 1 tick, amplifier 3. The effect lasts only as long as this keeps being
-			// called while all three pieces match.
+			// Duration 6 ticks, amplifier 3: Regeneration IV heals only when its remaining duration
+			// is a multiple of 6 (50 >> 3). This call renews it while all three pieces match.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 6, (int) 3));
 		}
 	}
 }

@@ -48,13 +48,18 @@ class ZincArmorTest {
 	}
 
 	@Test
-	void fullZincSetGivesRegenerationIvForOneTick() {
+	void fullZincSetGivesRegenerationIvThatHeals() {
 		PlayerEntity player = wearing(ZincArmorItem.boots, ZincArmorItem.legs, ZincArmorItem.body);
-		tickHelmet(player);
+		player.field_71071_by.field_70460_b.set(3, new ItemStack(ZincArmorItem.helmet));
+		player.func_70606_j(10.0F);
+		player.func_70071_h_();
 		EffectInstance regen = player.func_70660_b(Effects.field_76428_l);
 		assertNotNull(regen);
 		assertEquals(3, regen.func_76458_c());
-		assertEquals(1, regen.func_76459_b());
+		// The effect ticks before the helmet renews it, and heals on every tick the set is worn.
+		player.func_70071_h_();
+		player.func_70071_h_();
+		assertEquals(12.0F, player.func_110143_aJ());
 	}
 
 	@Test

@@ -19,10 +19,29 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
+	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		this.func_110147_ax();
+		this.health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
+	}
+
+	/** One game tick: each active effect ticks, and those run out are removed. */
+	public void func_70071_h_() {
+		activePotions.values().removeIf(effect -> !effect.func_76455_a(this));
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.min(health, (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
+	}
+
+	public void func_70691_i(float amount) {
+		func_70606_j(health + amount);
 	}
 
 	protected void func_110147_ax() {
@@ -40,7 +59,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
-		activePotions.put(effect.func_188419_a(), effect);
+		EffectInstance active = activePotions.get(effect.func_188419_a());
+		if (active == null)
+			activePotions.put(effect.func_188419_a(), effect);
+		else
+			active.func_199308_a(effect);
 		return true;
 	}
 

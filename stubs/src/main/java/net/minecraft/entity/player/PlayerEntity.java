@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
@@ -17,6 +18,15 @@ public class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(EntityType.PLAYER, world);
+	}
+
+	/** Armour ticks come after the effects of the same tick. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (ItemStack stack : field_71071_by.field_70460_b)
+			if (stack.func_77973_b() instanceof ArmorItem)
+				((ArmorItem) stack.func_77973_b()).onArmorTick(stack, field_70170_p, this);
 	}
 
 	public FoodStats func_71024_bL() {
