@@ -24,7 +24,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		this.func_110147_ax();
-		this.health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
+		this.health = func_110138_aP();
 	}
 
 	/** One game tick: each active effect ticks, and those run out are removed. */
@@ -32,12 +32,16 @@ public abstract class LivingEntity extends Entity {
 		activePotions.values().removeIf(effect -> !effect.func_76455_a(this));
 	}
 
+	public float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
+	}
+
 	public float func_110143_aJ() {
 		return health;
 	}
 
 	public void func_70606_j(float health) {
-		this.health = Math.min(health, (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
+		this.health = Math.min(health, func_110138_aP());
 	}
 
 	public void func_70691_i(float amount) {
