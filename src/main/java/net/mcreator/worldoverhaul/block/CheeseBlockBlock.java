@@ -59,7 +59,7 @@ public class CheeseBlockBlock extends WorldoverhaulModElements.ModElement {
 				return dropsOriginal;
 			// The fallback for an empty loot-table result is four cheese items, not the block
 			// itself.
-			return Collections.singletonList(new ItemStack(CheeseItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(CheeseItem.block, 4));
 		}
 	}
 

@@ -52,7 +52,7 @@ public class ChocolateBlockBlock extends WorldoverhaulModElements.ModElement {
 			// The fallback of one chocolate block applies only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

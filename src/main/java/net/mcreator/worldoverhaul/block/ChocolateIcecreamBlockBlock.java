@@ -50,7 +50,7 @@ public class ChocolateIcecreamBlockBlock extends WorldoverhaulModElements.ModEle
 				return dropsOriginal;
 			// With an empty loot-table result the block breaks into four chocolate ice-cream
 			// scoops instead of itself.
-			return Collections.singletonList(new ItemStack(ChocolateIcecreamScoopItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(ChocolateIcecreamScoopItem.block, 4));
 		}
 	}
 }

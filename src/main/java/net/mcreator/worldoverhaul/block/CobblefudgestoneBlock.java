@@ -50,7 +50,7 @@ public class CobblefudgestoneBlock extends WorldoverhaulModElements.ModElement {
 			// empty result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class CobblefudgestoneStairsBlock extends WorldoverhaulModElements.ModEle
 			// The fallback of one stair is used only when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

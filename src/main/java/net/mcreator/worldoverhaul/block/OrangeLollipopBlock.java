@@ -30,6 +30,7 @@ import net.minecraft.world.gen.feature.NoFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.PlantType;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
@@ -115,10 +116,10 @@ public class OrangeLollipopBlock extends WorldoverhaulModElements.ModElement {
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
-		public net.minecraftforge.common.PlantType getPlantType(IBlockReader world, BlockPos pos) {
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			// Forge's plant-type checks treat this as a plains plant when deciding which ground
 			// can hold it.
-			return net.minecraftforge.common.PlantType.Plains;
+			return PlantType.Plains;
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class PeppermintPlanksTrapdoorBlock extends WorldoverhaulModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If the loot result is empty, one trapdoor item drops, whatever the state.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -109,7 +109,7 @@ public class PinkLollipopBlock extends WorldoverhaulModElements.ModElement {
 			// lollipop below.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

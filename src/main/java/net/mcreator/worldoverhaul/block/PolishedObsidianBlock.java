@@ -60,7 +60,7 @@ public class PolishedObsidianBlock extends WorldoverhaulModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Only an empty loot result falls back to one block item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

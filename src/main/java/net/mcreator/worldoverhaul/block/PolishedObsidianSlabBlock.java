@@ -81,7 +81,7 @@ public class PolishedObsidianSlabBlock extends WorldoverhaulModElements.ModEleme
 				return dropsOriginal;
 			// With no loot, a DOUBLE slab drops two items and any other slab type drops one. For
 			// example, breaking a double slab whose loot table yields nothing gives a stack of 2.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

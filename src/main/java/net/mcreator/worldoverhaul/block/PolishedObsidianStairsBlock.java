@@ -83,7 +83,7 @@ public class PolishedObsidianStairsBlock extends WorldoverhaulModElements.ModEle
 			// Loot table drops take priority. Only an empty result falls back to one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

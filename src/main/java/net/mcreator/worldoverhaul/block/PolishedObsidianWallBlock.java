@@ -63,7 +63,7 @@ public class PolishedObsidianWallBlock extends WorldoverhaulModElements.ModEleme
 			// Another wall, or a fence gate that passes func_220253_a for the face, connects
 			// whatever checkattach says.
 			boolean flag = state.func_177230_c() instanceof WallBlock
-					|| (Object) state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// This reads as (!func_220073_a(block) && checkattach) || flag. Any other block
 			// connects only when checkattach is true and func_220073_a returns false for it.
 			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
@@ -86,13 +86,13 @@ public class PolishedObsidianWallBlock extends WorldoverhaulModElements.ModEleme
 			// Each neighbour is tested on the face turned back towards this wall. For example, the
 			// north neighbour is tested on its SOUTH face.
 			boolean north = this.func_220113_a(northState,
-					northState.func_224755_d((IBlockReader) world, northPos, Direction.SOUTH), Direction.SOUTH);
+					northState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
 			boolean east = this.func_220113_a(eastState,
-					eastState.func_224755_d((IBlockReader) world, eastPos, Direction.WEST), Direction.WEST);
+					eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
 			boolean south = this.func_220113_a(southState,
-					southState.func_224755_d((IBlockReader) world, southPos, Direction.NORTH), Direction.NORTH);
+					southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
 			boolean west = this.func_220113_a(westState,
-					westState.func_224755_d((IBlockReader) world, westPos, Direction.EAST), Direction.EAST);
+					westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
 			// A post is shown unless the wall runs straight north-south or east-west
 			boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
 			return this.func_176223_P()
@@ -107,7 +107,7 @@ public class PolishedObsidianWallBlock extends WorldoverhaulModElements.ModEleme
 		@Override
 		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos,
 				BlockPos facingPos) {
-			if ((Boolean) stateIn.func_177229_b(field_204514_u)) {
+			if (stateIn.func_177229_b(field_204514_u)) {
 				// While field_204514_u is set, every neighbour update passes Fluids.field_204546_a
 				// at this position to the world's fluid handler, with the delay from
 				// func_205569_a.
@@ -126,16 +126,16 @@ public class PolishedObsidianWallBlock extends WorldoverhaulModElements.ModEleme
 				// above.
 				boolean north = facing == Direction.NORTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196409_a);
+						: stateIn.func_177229_b(field_196409_a);
 				boolean east = facing == Direction.EAST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196411_b);
+						: stateIn.func_177229_b(field_196411_b);
 				boolean south = facing == Direction.SOUTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196413_c);
+						: stateIn.func_177229_b(field_196413_c);
 				boolean west = facing == Direction.WEST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196414_y);
+						: stateIn.func_177229_b(field_196414_y);
 				boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
 				return stateIn
 						.func_206870_a(field_176256_a, notStraight || !worldIn.func_175623_d(currentPos.func_177984_a()))
@@ -172,7 +172,7 @@ public class PolishedObsidianWallBlock extends WorldoverhaulModElements.ModEleme
 			// Only an empty loot result falls back to one wall item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class ObsidianShovelItem extends WorldoverhaulModElements.ModElement {
 	public void initElements() {
 		// The supplier builds a new item on each call. The floats after the tier are ShovelItem's
 		// attack damage 1 and attack speed -3.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3072;
 			}

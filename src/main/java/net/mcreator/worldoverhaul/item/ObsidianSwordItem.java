@@ -25,7 +25,7 @@ public class ObsidianSwordItem extends WorldoverhaulModElements.ModElement {
 	public void initElements() {
 		// The tier repeats the obsidian shovel's values, so keep both in step. SwordItem takes an
 		// int damage of 3 here, then a speed of -3.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3072;
 			}

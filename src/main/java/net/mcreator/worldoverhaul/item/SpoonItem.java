@@ -27,7 +27,7 @@ public class SpoonItem extends WorldoverhaulModElements.ModElement {
 	public void initElements() {
 		// The supplier builds a new item on each call. Attack damage 1 and speed -3 are the same
 		// as the obsidian shovel's; only the tier differs.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -50,7 +50,7 @@ public class SpoonItem extends WorldoverhaulModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Matches one stack of Items.field_151042_j with a count of 1.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("spoon"));

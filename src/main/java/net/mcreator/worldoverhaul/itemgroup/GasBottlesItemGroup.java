@@ -21,7 +21,7 @@ public class GasBottlesItemGroup extends WorldoverhaulModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BottleofAirItem.block, (int) (1));
+				return new ItemStack(BottleofAirItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class MetalAlloysItemGroup extends WorldoverhaulModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MetalalloyiconItem.block, (int) (1));
+				return new ItemStack(MetalalloyiconItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -32,15 +32,15 @@ public class ZincArmorHelmetTickEventProcedure extends WorldoverhaulModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// armor slots: 0 boots, 1 legs, 2 body
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ZincArmorItem.boots, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ZincArmorItem.boots, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ZincArmorItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ZincArmorItem.legs, 1).func_77973_b()
 						&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ZincArmorItem.body, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(ZincArmorItem.body, 1).func_77973_b())) {
 			// Duration 6 ticks, amplifier 3: Regeneration IV heals only when its remaining duration
 			// is a multiple of 6 (50 >> 3). This call renews it while all three pieces match.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 6, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 6, 3));
 		}
 	}
 }

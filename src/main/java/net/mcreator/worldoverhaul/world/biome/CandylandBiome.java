@@ -1,7 +1,5 @@
 package net.mcreator.worldoverhaul.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.worldoverhaul.WorldoverhaulModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -23,7 +21,7 @@ public class CandylandBiome extends WorldoverhaulModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {

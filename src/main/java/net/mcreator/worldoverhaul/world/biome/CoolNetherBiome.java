@@ -1,7 +1,5 @@
 package net.mcreator.worldoverhaul.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.worldoverhaul.WorldoverhaulModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -30,7 +28,7 @@ public class CoolNetherBiome extends WorldoverhaulModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Added as a supplier, so CustomBiome is built only when elements registers its biomes.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

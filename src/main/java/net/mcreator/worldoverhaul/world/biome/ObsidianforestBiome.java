@@ -1,7 +1,5 @@
 package net.mcreator.worldoverhaul.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.worldoverhaul.WorldoverhaulModElements;
 import net.mcreator.worldoverhaul.block.CompactObsidianBlock;
 import net.minecraft.block.Blocks;
@@ -24,7 +22,7 @@ public class ObsidianforestBiome extends WorldoverhaulModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
