@@ -75,12 +75,9 @@ public class CheeseBlockBlock extends WorldoverhaulModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == MoonDimensionDimension.type)
-								dimensionCriteria = true;
 							// Returning false places nothing, so outside the moon dimension the
 							// feature runs but changes no blocks.
-							if (!dimensionCriteria)
+							if (dimensionType != MoonDimensionDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
@@ -88,10 +85,7 @@ public class CheeseBlockBlock extends WorldoverhaulModElements.ModElement {
 						// Only positions holding the moonstone block are replaced; any other block
 						// within the vein's reach stays. MoonstoneBlock.block is read at
 						// generation time, after registration has filled it.
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == MoonstoneBlock.block.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == MoonstoneBlock.block;
 					}), block.func_176223_P(), 16), Placement.field_215028_n,
 							new CountRangeConfig(10, 0, 0, 50)));
 		}

@@ -75,10 +75,7 @@ public class OrangeLollipopBlock extends WorldoverhaulModElements.ModElement {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					// Returning false places nothing. In any other dimension the feature does
 					// nothing, even inside a candyland biome.
-					boolean dimensionCriteria = false;
-					if (dimensionType == CandyDimensionDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != CandyDimensionDimension.type)
 						return false;
 					return super.func_212245_a(world, chunkGenerator, random, pos, config);
 				}
@@ -86,10 +83,7 @@ public class OrangeLollipopBlock extends WorldoverhaulModElements.ModElement {
 			// Only the biome keyed worldoverhaul:candyland gets the feature. If no such biome is
 			// registered, nothing is added and the flower never generates.
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-				boolean biomeCriteria = false;
-				if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("worldoverhaul:candyland")))
-					biomeCriteria = true;
-				if (!biomeCriteria)
+				if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("worldoverhaul:candyland")))
 					continue;
 				// Added once to that biome's vegetal decoration step, with 2 passed as the
 				// frequency for the placement.

@@ -66,12 +66,9 @@ public class PinkLollipopBlock extends WorldoverhaulModElements.ModElement {
 			public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> chunkGen, Random random, BlockPos pos,
 					NoFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
 				// Any other dimension type places nothing, even in a biome that carries this
 				// feature.
-				if (dimensionType == CandyDimensionDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != CandyDimensionDimension.type)
 					return false;
 				// Reached only in CandyDimensionDimension.type. From here on the inherited flower
 				// placement decides the rest.
@@ -79,13 +76,10 @@ public class PinkLollipopBlock extends WorldoverhaulModElements.ModElement {
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome keyed worldoverhaul:candyland gets the feature, and every other
 			// registered biome is skipped. This check and the dimension check must both pass for a
 			// lollipop to appear.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("worldoverhaul:candyland")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("worldoverhaul:candyland")))
 				continue;
 			// Added at the vegetal decoration stage with FrequencyConfig(2), using
 			// Placement.field_215017_c.

@@ -72,12 +72,9 @@ public class GingerbreadPigEntity extends WorldoverhaulModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome registered as worldoverhaul:candyland gets a spawn entry; every other
 			// biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("worldoverhaul:candyland")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("worldoverhaul:candyland")))
 				continue;
 			// Weight 20, with 4 as both the smallest and largest group, so each spawn attempt
 			// places four pigs.
@@ -195,9 +192,8 @@ public class GingerbreadPigEntity extends WorldoverhaulModElements.ModElement {
 			// A null stack is never accepted.
 			if (stack == null)
 				return false;
-			// Only the item is compared, so stack size and NBT are ignored. The count-1 stack
-			// exists only to read its item.
-			if (new ItemStack(ChocolateSegmentItem.block, 1).func_77973_b() == stack.func_77973_b())
+			// Only the item is compared, so stack size and NBT are ignored.
+			if (stack.func_77973_b() == ChocolateSegmentItem.block)
 				return true;
 			return false;
 		}

@@ -46,9 +46,6 @@ public class BubbleTeaItem extends WorldoverhaulModElements.ModElement {
 			// The superclass call runs first, so the normal finish-eating result is in place
 			// before the procedure runs, and that result is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the "entity" key; it gets no position or world.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -47,9 +47,6 @@ public class ChocolateBarItem extends WorldoverhaulModElements.ModElement {
 			// The superclass finish runs before the procedure, and its returned stack is passed
 			// back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the eating entity is handed to the procedure, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -46,9 +46,6 @@ public class ChocolateSegmentItem extends WorldoverhaulModElements.ModElement {
 			// The base result is taken first and returned unchanged. The procedure runs only after
 			// the base step and cannot replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives its inputs through this map. The entity finishing the
 				// item is passed under the key "entity".

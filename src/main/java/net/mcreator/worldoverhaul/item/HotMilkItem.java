@@ -53,9 +53,6 @@ public class HotMilkItem extends WorldoverhaulModElements.ModElement {
 			// The base result is taken first and returned as is. The procedure runs afterwards and
 			// cannot change what is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Inputs reach the procedure only through this map, with the entity under the key
 				// "entity".

@@ -89,9 +89,6 @@ public class ZincArmorItem extends WorldoverhaulModElements.ModElement {
 				// Only the helmet overrides this. The procedure runs on every armor tick and gets
 				// the wearer under the key "entity".
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ZincArmorHelmetTickEventProcedure.executeProcedure($_dependencies);

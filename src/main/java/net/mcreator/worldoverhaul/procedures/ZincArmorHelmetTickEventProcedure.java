@@ -27,16 +27,16 @@ public class ZincArmorHelmetTickEventProcedure extends WorldoverhaulModElements.
 			System.err.println("Failed to load dependency entity for procedure ZincArmorHelmetTickEvent!");
 			return;
 		}
-		// Each slot's item is compared by identity with the item of a fresh zinc stack.
+		// Each slot's item is compared by identity with the zinc piece for that slot.
 		// Non-players are tested against ItemStack.field_190927_a instead of a slot.
 		Entity entity = (Entity) dependencies.get("entity");
 		// armor slots: 0 boots, 1 legs, 2 body
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ZincArmorItem.boots, 1).func_77973_b()
+				.func_77973_b() == ZincArmorItem.boots
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ZincArmorItem.legs, 1).func_77973_b()
+						.func_77973_b() == ZincArmorItem.legs
 						&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ZincArmorItem.body, 1).func_77973_b())) {
+								.func_77973_b() == ZincArmorItem.body)) {
 			// Duration 6 ticks, amplifier 3: Regeneration IV heals only when its remaining duration
 			// is a multiple of 6 (50 >> 3). This call renews it while all three pieces match.
 			if (entity instanceof LivingEntity)

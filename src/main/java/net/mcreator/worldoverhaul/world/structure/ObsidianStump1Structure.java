@@ -42,12 +42,9 @@ public class ObsidianStump1Structure extends WorldoverhaulModElements.ModElement
 				int ci = pos.func_177958_n();
 				int ck = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == CoolNetherDimensionDimension.type)
-					dimensionCriteria = true;
 				// Outside CoolNetherDimensionDimension.type nothing is placed, and false is
 				// returned.
-				if (!dimensionCriteria)
+				if (dimensionType != CoolNetherDimensionDimension.type)
 					return false;
 				// nextInt(1000000) + 1 gives 1 to 1000000, so this passes 900000 times in a
 				// million, a 90% chance per call.
@@ -63,10 +60,7 @@ public class ObsidianStump1Structure extends WorldoverhaulModElements.ModElement
 						// the returned height.
 						j = j - 1;
 						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == CompactObsidianBlock.block.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						if (blockCriteria) {
+						if (blockAt.func_177230_c() == CompactObsidianBlock.block) {
 							Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("worldoverhaul", "obsidian_stump1"));
 							// A missing template ends the call with false and skips any remaining
@@ -77,7 +71,7 @@ public class ObsidianStump1Structure extends WorldoverhaulModElements.ModElement
 							// Mirror.values().
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(i, j + 0, k);
+							BlockPos spawnTo = new BlockPos(i, j, k);
 							template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 									.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
 									.func_186222_a(false));
@@ -92,10 +86,7 @@ public class ObsidianStump1Structure extends WorldoverhaulModElements.ModElement
 		// Runs at common setup over every registered biome. The feature is added only to
 		// worldoverhaul:obsidianforest, in SURFACE_STRUCTURES.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("worldoverhaul:obsidianforest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("worldoverhaul:obsidianforest")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
 					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
