@@ -51,11 +51,11 @@ public class PeppermintPlanksFenceBlock extends WorldoverhaulModElements.ModElem
 		// connects to fences of the same material and to parallel fence gates
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Joins only to other fences whose material equals this fence's.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// This parses as (!excluded && checkattach) || flag || flag1, so a matching fence or
-			// gate connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// This parses as (!excluded && checkattach) || sameMaterialFence || parallelGate, so a
+			// matching fence or gate connects even when checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || parallelGate;
 		}
 
 		/**

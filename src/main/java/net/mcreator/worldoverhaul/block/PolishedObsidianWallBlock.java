@@ -62,11 +62,11 @@ public class PolishedObsidianWallBlock extends WorldoverhaulModElements.ModEleme
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
 			// Another wall, or a fence gate that passes func_220253_a for the face, connects
 			// whatever checkattach says.
-			boolean flag = state.func_177230_c() instanceof WallBlock
+			boolean wallOrParallelGate = state.func_177230_c() instanceof WallBlock
 					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// This reads as (!func_220073_a(block) && checkattach) || flag. Any other block
-			// connects only when checkattach is true and func_220073_a returns false for it.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			// This reads as (!func_220073_a(block) && checkattach) || wallOrParallelGate. Any other
+			// block connects only when checkattach is true and func_220073_a returns false for it.
+			return !func_220073_a(state.func_177230_c()) && checkattach || wallOrParallelGate;
 		}
 
 		@Override

@@ -31,7 +31,7 @@ public class CandyDimensionItem extends Item {
 		// damage either way.
 		if (world.func_175623_d(pos))
 			CandyDimensionDimension.portal.portalSpawn(world, pos);
-		itemstack.func_222118_a(1, entity, entity1 -> entity1.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }
