@@ -31,7 +31,7 @@ class LoadTest {
 		Launcher.boot();
 	}
 
-	/** Job 1: every element registers under worldoverhaul:, every holder is filled, the three dimension types exist. */
+	/** Every element registers under worldoverhaul:, every holder is filled, the three dimension types exist. */
 	@Test
 	void bootRegistersTheElementsFillsTheHoldersAndMakesTheDimensionTypes() throws Exception {
 		int holders = 0;

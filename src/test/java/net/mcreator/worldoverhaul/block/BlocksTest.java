@@ -90,7 +90,6 @@ class BlocksTest {
 		assertEquals(count, drops.get(0).func_190916_E());
 	}
 
-	/** Job 2 */
 	@Test
 	void everyBlockKeepsItsLootAndDropsItselfWhenTheLootIsEmpty() {
 		int fallbacks = 0;
@@ -116,7 +115,6 @@ class BlocksTest {
 		assertDrop(ChocolateIcecreamScoopItem.block, 4, drops(ChocolateIcecreamBlockBlock.block, ChocolateIcecreamBlockBlock.block.func_176223_P()));
 	}
 
-	/** Job 3 */
 	@Test
 	void wallConnectsAndWaterlogsWhenPlacedAndRecomputesTheChangedSide() {
 		ServerWorld world = world();
@@ -168,7 +166,6 @@ class BlocksTest {
 				wall.func_196271_a(straight, U, Blocks.field_150348_b.func_176223_P(), world, POS, POS.func_177984_a()));
 	}
 
-	/** Job 4 */
 	@Test
 	void pillarAndLogStoreUpForAnEastClickAndTurnUpToWestAndWestToUp() {
 		for (Block block : new Block[]{ObsidianPillarBlock.block, PeppermintLogBlock.block}) {
@@ -197,7 +194,6 @@ class BlocksTest {
 		}
 	}
 
-	/** Job 5 */
 	@Test
 	void fenceConnectsToItsOwnKindAndToSolidFaces() {
 		FenceBlock fence = (FenceBlock) PeppermintPlanksFenceBlock.block;
@@ -217,7 +213,6 @@ class BlocksTest {
 		assertFalse(fence.func_220111_a(Blocks.field_150348_b.func_176223_P(), false, W));
 	}
 
-	/** Job 6 */
 	@Test
 	void chocolateBlockDisplayTickDripsLavaAboveItsTop() {
 		ServerWorld world = world();

@@ -54,7 +54,7 @@ class ItemsTest {
 		world = new ServerWorld(DimensionType.field_223227_a_);
 	}
 
-	/** Job 7: {food, hunger, saturation, stack size, use action, use duration} */
+	/** Rows: {food, hunger, saturation, stack size, use action, use duration} */
 	@Test
 	void foodsHaveTheirValuesAndFinishingOneFeedsTheEaterAndShrinksTheStack() {
 		UseAction eat = UseAction.EAT, drink = UseAction.DRINK;
@@ -116,7 +116,7 @@ class ItemsTest {
 		}
 	}
 
-	/** Job 8: {tool, kind, uses, efficiency, tier attack, harvest level, enchantability, attack damage, attack speed} */
+	/** Rows: {tool, kind, uses, efficiency, tier attack, harvest level, enchantability, attack damage, attack speed} */
 	@Test
 	void toolsHaveTheirTiersAndAttackValues() {
 		Object[] emerald = {1164, 12f, 4f, 6, 42}, obsidian = {3072, 18f, 10f, 12, 84};
@@ -141,7 +141,7 @@ class ItemsTest {
 		}
 	}
 
-	/** Job 9: {helmet, body, legs, boots, durability multiplier, protection by slot index, enchantability, texture name} */
+	/** Rows: {helmet, body, legs, boots, durability multiplier, protection by slot index, enchantability, texture name} */
 	@Test
 	void armourSetsHaveTheirDurabilityProtectionEnchantabilityAndTextureLayers() {
 		Object[][] sets = {
@@ -167,7 +167,6 @@ class ItemsTest {
 			}
 	}
 
-	/** Job 12 */
 	@Test
 	void creativeTabsHaveTheirLabelsAndIconItems() {
 		ItemGroup[] tabs = {MetalAlloysItemGroup.tab, GasBottlesItemGroup.tab};
